@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
@@ -19,8 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.xutils.x;
-
-import static org.robolectric.Shadows.shadowOf;
 
 // SharedPrefUtils keeps the first app of the JVM, as a process keeps its one app: the start runs first.
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
